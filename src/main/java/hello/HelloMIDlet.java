@@ -141,7 +141,7 @@ public class HelloMIDlet
                     int_current_index = 0;
                 }
                 if (Integer.parseInt(textBox.getString()) <= 0)  {
-                    int_current_index=1;
+                    int_current_index=0;
                 }
                 str_frase = String.valueOf(frases_table.getValue(0, int_current_index));
                 str_form_caption = new StringBuffer().append(String.valueOf(int_current_index + 1)).append(" / ").append(String.valueOf(frases_table.getRowCount())).toString();

@@ -72,6 +72,9 @@ public class HelloMIDletTest {
         goTo("201");
         assertShown(1);
         goTo("7");
+        goTo("0");
+        assertShown(1);
+        goTo("7");
         press(midlet.getGotoFrase());
         press(midlet.getBackCommand1());
         assertShown(7);
