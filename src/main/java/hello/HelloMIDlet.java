@@ -131,16 +131,24 @@ public class HelloMIDlet
                 switchDisplayable(null, getForm());
             } else if (command == okCommand) {
                 // entered number is 1-based
-                if (Integer.parseInt(textBox.getString()) <= frases_table.getRowCount()) {
+                int int_entered_number;
+                try {
+                    int_entered_number = Integer.parseInt(textBox.getString());
+                } catch (NumberFormatException e) {
+                    // An empty entry, a lone minus sign or a number beyond int range counts as 0,
+                    // which falls back to the first phrase below.
+                    int_entered_number = 0;
+                }
+                if (int_entered_number <= frases_table.getRowCount()) {
                     // An entry n no larger than the row count selects index n - 1. For example,
                     // entering 10 in a 10-row table selects index 9, the last row.
-                    int_current_index = Integer.parseInt(textBox.getString())-1;
+                    int_current_index = int_entered_number-1;
                 }
                 else {
                     // A number larger than the row count falls back to the first phrase.
                     int_current_index = 0;
                 }
-                if (Integer.parseInt(textBox.getString()) <= 0)  {
+                if (int_entered_number <= 0)  {
                     int_current_index=0;
                 }
                 str_frase = String.valueOf(frases_table.getValue(0, int_current_index));

@@ -75,6 +75,9 @@ public class HelloMIDletTest {
         goTo("0");
         assertShown(1);
         goTo("7");
+        goTo("");
+        assertShown(1);
+        goTo("7");
         press(midlet.getGotoFrase());
         press(midlet.getBackCommand1());
         assertShown(7);
