@@ -60,7 +60,7 @@ public class HelloMIDlet
         // getValue takes the column first and the row second. Each row has a single column, so
         // column 0 holds the phrase.
         str_frase = String.valueOf(frases_table.getValue(0, int_current_index));
-        str_form_caption = new StringBuffer().append(String.valueOf(int_current_index + 1)).append(" / ").append(String.valueOf(frases_table.getRowCount())).toString();
+        str_form_caption = (int_current_index + 1) + " / " + frases_table.getRowCount();
         // The form is not built here; it is created lazily once the splash is dismissed.
         switchDisplayable(null, getSplashScreen());
     }
@@ -104,7 +104,7 @@ public class HelloMIDlet
                 // the form is made current, and the new values are pushed into the existing item
                 // and title, because these do not re-read the fields.
                 str_frase = String.valueOf(frases_table.getValue(0, int_current_index));
-                str_form_caption = new StringBuffer().append(String.valueOf(int_current_index + 1)).append(" / ").append(String.valueOf(frases_table.getRowCount())).toString();
+                str_form_caption = (int_current_index + 1) + " / " + frases_table.getRowCount();
                 switchDisplayable(null, getForm());
                 stringItem.setText(str_frase);
                 form.setTitle(str_form_caption);
@@ -114,7 +114,7 @@ public class HelloMIDlet
                     int_current_index--;
                 }
                 str_frase = String.valueOf(frases_table.getValue(0, int_current_index));
-                str_form_caption = new StringBuffer().append(String.valueOf(int_current_index + 1)).append(" / ").append(String.valueOf(frases_table.getRowCount())).toString();
+                str_form_caption = (int_current_index + 1) + " / " + frases_table.getRowCount();
                 switchDisplayable(null, getForm());
                 stringItem.setText(str_frase);
                 form.setTitle(str_form_caption);
@@ -152,7 +152,7 @@ public class HelloMIDlet
                     int_current_index=0;
                 }
                 str_frase = String.valueOf(frases_table.getValue(0, int_current_index));
-                str_form_caption = new StringBuffer().append(String.valueOf(int_current_index + 1)).append(" / ").append(String.valueOf(frases_table.getRowCount())).toString();
+                str_form_caption = (int_current_index + 1) + " / " + frases_table.getRowCount();
                 switchDisplayable(null, getForm());
                 stringItem.setText(str_frase);
                 form.setTitle(str_form_caption);
